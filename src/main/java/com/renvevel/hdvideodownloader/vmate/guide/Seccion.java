@@ -99,4 +99,4 @@ public class Seccion
     int p_dist;
     int txt_radius;
 
-};
+}
