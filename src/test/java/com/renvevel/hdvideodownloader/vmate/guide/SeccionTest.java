@@ -34,7 +34,7 @@ public class SeccionTest
             if (!Modifier.isStatic(f.getModifiers()))
             {
                 Class<?> c = f.getType();
-                Object vacio = c == int.class ? (Object) 0 : c == boolean.class ? (Object) false : null;
+                Object vacio = c == int.class ? 0 : c == boolean.class ? false : null;
                 assertEquals(f.getName(), vacio, f.get(s));
             }
         }
